@@ -1,6 +1,7 @@
 package com.lanvenor.serenitymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import com.lanvenor.serenitymod.Common.Items.Custom.DemonGreataxe;
@@ -61,6 +62,13 @@ class SerenityModTest {
     void rarityColours() {
         assertEquals(ChatFormatting.DARK_PURPLE.color, registered("bar_of_serenity").rarity.styleModifier.apply(Style.EMPTY).color);
         assertEquals(0xD31734, registered("magma_core").rarity.styleModifier.apply(Style.EMPTY).color);
+    }
+
+    @Test
+    void tiersGiveTheAnvilARepairIngredientToTest() {
+        assertNotNull(ModItems.SERENITY.m_6282_());
+        assertNotNull(ModItems.BRONZE.m_6282_());
+        assertNotNull(com.lanvenor.serenitymod.Common.ModItems.SERENITYT.m_6282_());
     }
 
     @Test

@@ -51,7 +51,7 @@ public class ModItems {
 
         @Override
         public Ingredient m_6282_() {
-            return null;
+            return Ingredient.f_43901_;
         }
     };
 

@@ -68,7 +68,7 @@ public class ModItems {
 
         @Override
         public Ingredient m_6282_() {
-            return null;
+            return Ingredient.f_43901_;
         }
     };
 
@@ -103,7 +103,7 @@ public class ModItems {
 
         @Override
         public Ingredient m_6282_() {
-            return null;
+            return Ingredient.f_43901_;
         }
     };
 
