@@ -3,10 +3,7 @@ package com.lanvenor.serenitymod.Common.Items;
 import com.lanvenor.serenitymod.Common.Items.Custom.GreataxeItem;
 import com.lanvenor.serenitymod.Common.Items.Custom.KatanaItem;
 
-import java.util.function.UnaryOperator;
-
 import net.minecraft.ChatFormatting;
-import net.minecraft.network.chat.Style;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Rarity;
@@ -31,10 +28,9 @@ public class ModItems {
      */
     public static final Rarity SERENIUM = Rarity.create("serenity:serenium", ChatFormatting.DARK_PURPLE);
     /**
-     * MAGMA_CORE and HEATED_IGNITIUM_INGOT use this. The cast picks the create overload that takes
-     * a Style operator.
+     * MAGMA_CORE and HEATED_IGNITIUM_INGOT use this.
      */
-    public static final Rarity IGNITIUM = Rarity.create("serenity:ignitium", (UnaryOperator<Style>) s -> s.m_178520_(0xD31734));
+    public static final Rarity IGNITIUM = Rarity.create("serenity:ignitium", s -> s.m_178520_(0xD31734));
 
     /**
      * The sword, the demon greataxe and the masurume all share this tier, so changing a value here
